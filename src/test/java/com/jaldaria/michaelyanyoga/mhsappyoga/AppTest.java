@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toolbar;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -64,7 +65,7 @@ public class AppTest {
 
     @Test
     public void eachScreenReturnsToMainActivity() {
-        for (Class<? extends Activity> screen : java.util.List.of(bellSchedule.class, bulletin.class)) {
+        for (Class<? extends Activity> screen : List.of(bellSchedule.class, bulletin.class)) {
             Activity activity = Robolectric.buildActivity(screen).setup().get();
             ShadowActivity shadow = shadowOf(activity);
 
