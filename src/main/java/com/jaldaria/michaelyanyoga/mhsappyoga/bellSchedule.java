@@ -23,13 +23,14 @@ public class bellSchedule extends AppCompatActivity{
         setSupportActionBar(toolbar);
 
         toolbar.setNavigationIcon(getResources().getDrawable(R.mipmap.backbutton3));
-        // The back arrow starts a new MainActivity without FLAG_ACTIVITY_CLEAR_TOP, unlike the
-        // home item in onOptionsItemSelected.
+        // The back arrow returns to MainActivity with FLAG_ACTIVITY_CLEAR_TOP, like the home item
+        // in onOptionsItemSelected.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 Intent intent = new Intent(bellSchedule.this, MainActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
 
             }

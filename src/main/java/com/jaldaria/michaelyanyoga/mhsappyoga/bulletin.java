@@ -24,14 +24,14 @@ public class bulletin extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         toolbar.setNavigationIcon(getResources().getDrawable(R.mipmap.backbutton3));
-        // The toolbar arrow starts MainActivity again without FLAG_ACTIVITY_CLEAR_TOP, so each tap
-        // stacks another MainActivity on top of this one. The home menu item below clears the
-        // activities above MainActivity instead.
+        // The toolbar arrow returns to MainActivity with FLAG_ACTIVITY_CLEAR_TOP, as the home menu
+        // item below does, so the activities above MainActivity are closed.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 Intent intent = new Intent(bulletin.this, MainActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
 
             }

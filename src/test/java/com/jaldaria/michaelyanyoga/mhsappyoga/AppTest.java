@@ -72,7 +72,7 @@ public class AppTest {
             ((Toolbar) activity.findViewById(R.id.toolbar)).getNavigationView().performClick();
             Intent arrow = shadow.getNextStartedActivity();
             assertEquals(MainActivity.class.getName(), arrow.getComponent().getClassName());
-            assertEquals(0, arrow.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, arrow.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
             assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
             Intent home = shadow.getNextStartedActivity();
