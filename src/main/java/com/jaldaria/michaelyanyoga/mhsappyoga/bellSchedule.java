@@ -82,7 +82,6 @@ public class bellSchedule extends AppCompatActivity{
      * items go to the superclass.
      */
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean toReturn;
         switch (item.getItemId()) {
             case android.R.id.home:
                 Intent intent = new Intent(this, MainActivity.class);
@@ -90,12 +89,9 @@ public class bellSchedule extends AppCompatActivity{
                 startActivity(intent);
                 // Returning true marks the home item as handled so the superclass does not act on
                 // it as well.
-                toReturn = true;
-                break;
+                return true;
             default:
-                toReturn = super.onOptionsItemSelected(item);
-                break;
+                return super.onOptionsItemSelected(item);
         }
-        return toReturn;
     }
 }

@@ -82,18 +82,14 @@ public class bulletin extends AppCompatActivity {
      * superclass does not also handle it; every other item is passed to the superclass.
      */
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean toReturn;
         switch (item.getItemId()) {
             case android.R.id.home:
                 Intent intent = new Intent(this, MainActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
-                toReturn = true;
-                break;
+                return true;
             default:
-                toReturn = super.onOptionsItemSelected(item);
-                break;
+                return super.onOptionsItemSelected(item);
         }
-        return toReturn;
     }
 }
